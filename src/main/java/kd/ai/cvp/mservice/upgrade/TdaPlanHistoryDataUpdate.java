@@ -1,0 +1,4 @@
+package kd.ai.cvp.mservice.upgrade;
+
+public class TdaPlanHistoryDataUpdate {
+}
