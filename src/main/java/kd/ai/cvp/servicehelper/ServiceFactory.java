@@ -33,7 +33,7 @@ public class ServiceFactory {
         // name.
         if (className == null) {
             throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到",
-                    "ServiceFactory_0", "ai-cvp-servicehelper", new Object[0]), serviceName));
+                    "ServiceFactory_0", "ai-cvp-servicehelper"), serviceName));
         }
 
         // Callers receive Object and must cast it to the expected service type.
